@@ -40,6 +40,7 @@ public class GWDPMegaCollector extends WDProjet
     ajouterFenetre("Main", mWD_Main);
     ajouterFenetre("Param", mWD_Param);
     ajouterFenetre("Main_New", mWD_Main_New);
+    setPremiereFenetre("Main");
   }
   
   /* Déclaration des éléments 
