@@ -35,6 +35,12 @@ public abstract class WDActivite extends Activity {
 		}
 	}
 
+	/** Back closes the window. */
+	@Override
+	public void onBackPressed() {
+		finish();
+	}
+
 	/** Closing the activity (back, Ferme, FinProgramme) closes its window. */
 	@Override
 	public void finish() {
