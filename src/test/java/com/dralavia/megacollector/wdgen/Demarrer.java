@@ -5,7 +5,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import java.util.Random;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +29,6 @@ public class Demarrer
 		{
 			fenetre = DemarrageTest.suivante(fenetre);
 		}
-		fenetre = WDActivite.getActiviteEnCours();
 		System.out.println("=== " + fenetre.getTitle());
 		ViewGroup defilement = (ViewGroup) ((ViewGroup) fenetre.findViewById(android.R.id.content)).getChildAt(0);
 		ViewGroup champs = (ViewGroup) defilement.getChildAt(0);
