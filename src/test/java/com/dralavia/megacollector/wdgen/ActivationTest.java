@@ -3,6 +3,7 @@ package com.dralavia.megacollector.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.dralavia.megacollector.wdgen.DemarrageTest.saisie;
 
 import android.app.Activity;
 import android.provider.Settings;
@@ -35,11 +36,6 @@ public class ActivationTest
 		m_main = DemarrageTest.demarrer();
 		m_activation = DemarrageTest.suivante(m_main);
 		return GWDPMegaCollector.getInstance().mWD_Activation;
-	}
-
-	private static EditText saisie(fr.pcsoft.wdjava.ui.champs.WDChamp champ)
-	{
-		return (EditText) ((ViewGroup) champ.getVue()).getChildAt(1);
 	}
 
 	private void assertProgrammeTermine()

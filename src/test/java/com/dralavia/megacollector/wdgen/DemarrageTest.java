@@ -8,13 +8,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +44,19 @@ public class DemarrageTest
 		}
 	}
 
+	/** Writes LIVRAISON=1 in Mega.ini, as a delivered install has it: the test starts behind the licence gate. */
+	static void livrer() throws Exception
+	{
+		File ini = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Mega.ini");
+		Files.write(ini.toPath(), "[MEGA]\nLIVRAISON=1\n".getBytes());
+	}
+
+	/** The EditText of an edit field. */
+	static EditText saisie(WDChamp champ)
+	{
+		return (EditText) ((ViewGroup) champ.getVue()).getChildAt(1);
+	}
+
 	@Test
 	public void leLanceurMontreLeChargementPuisOuvreMainQuiOuvreActivationSansLivraison()
 	{
@@ -62,8 +78,7 @@ public class DemarrageTest
 	@Test
 	public void avecLivraisonMainResteOuverte() throws Exception
 	{
-		File ini = new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "Mega.ini");
-		Files.write(ini.toPath(), "[MEGA]\nLIVRAISON=1\n".getBytes());
+		livrer();
 		Activity main = demarrer();
 		assertTrue(main instanceof GWDFMain.WDActiviteFenetre);
 		assertNull(Shadows.shadowOf(main).getNextStartedActivity());

@@ -67,7 +67,7 @@ public class EnvoiFtpTest
 		m_serveur.start();
 
 		m_repertoire = RuntimeEnvironment.getApplication().getFilesDir();
-		Files.write(new File(m_repertoire, "Mega.ini").toPath(), "[MEGA]\nLIVRAISON=1\n".getBytes());
+		DemarrageTest.livrer();
 		DemarrageTest.demarrer();
 		GWDPMegaCollector.vWD_gFtp_IpAdress.setValeur("127.0.0.1:" + m_nPort);
 		GWDPMegaCollector.vWD_gFtp_Login.setValeur("collecteur");

@@ -3,12 +3,10 @@ package com.dralavia.megacollector.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.dralavia.megacollector.wdgen.DemarrageTest.saisie;
 
 import android.app.Activity;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -34,7 +32,7 @@ public class ParamTest
 	public void livrer() throws Exception
 	{
 		m_repertoire = RuntimeEnvironment.getApplication().getFilesDir();
-		Files.write(new File(m_repertoire, "Mega.ini").toPath(), "[MEGA]\nLIVRAISON=1\n".getBytes());
+		DemarrageTest.livrer();
 	}
 
 	/** Starts the app and taps Main's button. */
@@ -49,11 +47,6 @@ public class ParamTest
 		GWDPMegaCollector.getInstance().mWD_Main.mWD_BTN_Param.getVue().performClick();
 		m_param = DemarrageTest.suivante(m_main);
 		return GWDPMegaCollector.getInstance().mWD_Param;
-	}
-
-	private static EditText saisie(WDChamp champ)
-	{
-		return (EditText) ((ViewGroup) champ.getVue()).getChildAt(1);
 	}
 
 	private void assertProgrammeTermine(String message)
