@@ -3,8 +3,12 @@ package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public abstract class WDObjet {
+	private static final Pattern NOMBRE_EN_TETE = Pattern.compile("^\\s*([-+]?\\d+)");
+
 	protected Object m_valeur;
 
 	/** The held value: a String, a Long, a Boolean, or null when there is none. */
@@ -43,7 +47,7 @@ public abstract class WDObjet {
 		if (v instanceof Boolean) {
 			return (Boolean) v ? 1 : 0;
 		}
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("^\\s*([-+]?\\d+)").matcher(texte(v));
+		Matcher m = NOMBRE_EN_TETE.matcher(texte(v));
 		return m.find() ? Long.parseLong(m.group(1).replace("+", "")) : 0;
 	}
 
