@@ -143,7 +143,7 @@ WDAPIDialogue.erreur("Impossible d'envoyer le signature/photo \r\nVous avez une 
        {
         // 4 : nom du fichier seul
         loc_OK_Nom.setValeur((WDAPIFichier.fExtraitChemin(prm_cheminfichier.getString(), 4)).opPlus((".ok"))); //affectation
-        WDAPIFichier.fSauveTexte(loc_OK_Nom.getString(), prm_enteteFichier.opPlus("\r\n").opPlus(prm_contient)); // Exec Aff simple
+        WDAPIFichier.fSauveTexte(loc_OK_Nom.getString(), prm_enteteFichier.opPlus("\r\n").opPlus(prm_contient).opPlus("\r\n").opPlus(GWDPMegaCollector.vWD_gNoPlaque)); // Exec Aff simple
 WDAPIDialogue.erreur("il n'y a pas de connexion au serveur FTP !");
        } // FIN ELSE
        WDAPIFtp.ftpDeconnecte(loc_connection_Handle); // Exec Aff simple

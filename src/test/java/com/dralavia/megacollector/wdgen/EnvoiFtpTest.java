@@ -115,12 +115,12 @@ public class EnvoiFtpTest
 	}
 
 	@Test
-	public void sansServeurOuSansLoginLeFichierOkResteSansPlaque() throws Exception
+	public void sansServeurOuSansLoginLeFichierOkGardeLaPlaque() throws Exception
 	{
 		GWDPMegaCollector.vWD_gFtp_Password.setValeur("mauvais");
 		assertFalse(envoyer());
 		assertEquals("il n'y a pas de connexion au serveur FTP !", ShadowToast.getTextOfLatestToast());
-		assertEquals("EN-TETE\r\ncontenu", lire(new File(m_repertoire, "photo1.ok")));
+		assertEquals("EN-TETE\r\ncontenu\r\n1-ABC-123", lire(new File(m_repertoire, "photo1.ok")));
 		m_serveur.stop();
 		GWDPMegaCollector.vWD_gFtp_Password.setValeur("secret");
 		ShadowToast.reset();
