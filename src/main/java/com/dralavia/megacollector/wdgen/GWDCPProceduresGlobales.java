@@ -148,7 +148,7 @@ WDAPIDialogue.erreur("il n'y a pas de connexion au serveur FTP !");
        } // FIN ELSE
        WDAPIFtp.ftpDeconnecte(loc_connection_Handle); // Exec Aff simple
       }
-      catch(WDErreurNonFatale | WDException e){ e.catch_GEN(); return e.getValeurRetour();}
+      catch(WDErreurNonFatale | WDException e){ WDAPIFtp.ftpDeconnecte(loc_connection_Handle); e.catch_GEN(); return e.getValeurRetour();}
       return loc_return;
     }
     finally
