@@ -50,12 +50,8 @@ public class GWDFParam extends WDFenetre {
 	public GWDMagasin_Nom	mWD_Magasin_Nom;
 
 	@Override
-	@SuppressWarnings("unused")
 	public void declarerGlobale(WDObjet[] tabParam) {
 		super.declarerGlobale(tabParam,0,0);
-		if(tabParam != null) {
-			int nLength = tabParam.length;
-		}
 
 		// Non-fatal errors have their own handler, placed ahead of the general WDException
 		// handler. Both pass the error to catch_GEN, so neither leaves declarerGlobale.
